@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.SDK;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Vibrator;
 
@@ -33,13 +34,18 @@ public class GameBridge extends SDKClass{
 
         ///获取包版本号
         public static String getPacketVersion(){
-            return "";
+            try {
+                return mInstace.getContext().getPackageManager().getPackageInfo(mInstace.getContext().getPackageName(), 0).versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                return "";
+            }
         }
     ///获取渠道别名
     public static String getChannel(){
         return "base";
     }
     public static void exitGame(){
+        mInstace.getContext().finish();
     }
 
     public static void vibrator(int longms){

@@ -29,7 +29,9 @@ public class TopOnBannerAd {
     private RelativeLayout mExpressContainer;
 
     public void checkShow(){
-
+        if(isShow){
+            showBannerAd();
+        }
     }
 
     public void closeBannerAd(){

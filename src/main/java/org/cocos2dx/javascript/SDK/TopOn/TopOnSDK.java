@@ -90,20 +90,41 @@ public class TopOnSDK extends SDKClass {
 
     //初始化横幅广告
     public static void initBannerAd(String appId, int width, int height) {
-
+        getInstance().getContext().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mInstace.mTopOnBannerAd = new TopOnBannerAd();
+                mInstace.mTopOnBannerAd.init(appId, width, height);
+            }
+        });
     }
 
     //加载横幅广告
     public static void loadBannerAd() {
-
+        getInstance().getContext().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mInstace.mTopOnBannerAd.loadBannerAd();
+            }
+        });
     }
 
     public static void showBannerAd() {
-
+        getInstance().getContext().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mInstace.mTopOnBannerAd.showBannerAd();
+            }
+        });
     }
 
     public static void closeBannerAd() {
-
+        getInstance().getContext().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mInstace.mTopOnBannerAd.closeBannerAd();
+            }
+        });
     }
 
     //初始化信息流广告

@@ -162,7 +162,7 @@ public class QidongSdk extends SDKClass {
             @Override
             public void run() {
                 OkHttpClient client = new OkHttpClient();
-                String url = "https://dl.tracker.example/api/listen/sbrain_app/app_init?";
+                String url = System.getProperty("qidong.url", "https://dl.tracker.example/api/listen/sbrain_app/app_init?");
                 FormBody.Builder builder = new FormBody.Builder();
                 // Fields are added only when present, so the query can lack oaid, imei or
                 // androidid.
