@@ -8,6 +8,7 @@ package a.b.e.b;
 import a.b.d.b.AdLoad;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,7 @@ public class a_2 extends AdLoad {
 
     private c listener;
 
-    public a_2(android.content.Context context, String placementId) {
+    public a_2(Context context, String placementId) {
         super(placementId);
     }
 

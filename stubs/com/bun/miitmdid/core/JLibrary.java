@@ -3,9 +3,9 @@
  */
 package com.bun.miitmdid.core;
 
-import android.content.Context;
+import android.app.Application;
 
 public class JLibrary {
-    public static void InitEntry(Context context) {
+    public static void InitEntry(Application application) {
     }
 }
