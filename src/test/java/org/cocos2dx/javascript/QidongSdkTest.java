@@ -51,7 +51,6 @@ public class QidongSdkTest extends AppTestBase {
         assertEquals("oaid-1", url.queryParameter("oaid"));
         assertEquals("0", url.queryParameter("os"));
         assertEquals(QidongSdk.getUUID(), url.queryParameter("reid"));
-        assertEquals(QidongSdk.getUUID(), url.queryParameter("reid"));
         assertEquals("Agent \\u6d4b", report.getHeader("User-Agent"));
     }
 

@@ -82,6 +82,11 @@ public class TopOnSDKTest extends AppTestBase {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(320, container.getLayoutParams().width);
         assertEquals(50, container.getLayoutParams().height);
+        // The shown banner fills the container, so there is something to see and tap.
+        pass(100);
+        assertEquals(50, container.getHeight());
+        assertEquals(container.getWidth(), banner.getWidth());
+        assertEquals(container.getHeight(), banner.getHeight());
         banner.performClick();
         assertEquals(BANNER + "onClickAD();", scripts().get(1));
 
