@@ -101,6 +101,11 @@ public class TopOnSDKTest extends AppTestBase {
         TopOnSDK.loadBannerAd();
         idle();
         assertEquals(BANNER + "loadError();", scripts().get(3));
+        // After a failed load, the next load asks again instead of answering loadFinish.
+        TopOnSDK.loadBannerAd();
+        idle();
+        assertEquals(BANNER + "loadError();", scripts().get(4));
+        assertSame(activity.getMFrameLayout(), TopOnSDK.getInstance().getFrameLayout());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript.SDK;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -59,9 +60,13 @@ public class GameBridge extends SDKClass{
         intent.setAction("android.intent.action.VIEW");
         Uri content_url = Uri.parse(url);
         intent.setData(content_url);
-        // A plain context without a new-task flag relies on getContext() being an activity; no
-        // handler check is made, so an unhandled URL throws here.
-        mInstace.getContext().startActivity(intent);
+        // A plain context without a new-task flag relies on getContext() being an activity; a URL
+        // that no app handles is caught and only logged.
+        try {
+            mInstace.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static boolean joinQQGroup(String keyStr) {

@@ -74,6 +74,8 @@ public class TopOnBannerAd {
             @Override
             public void b(m adError) {
                 System.out.println("加载banner广告 失败 TopOn111");
+                // Nothing loaded, so the next loadBannerAd requests again.
+                isInit = true;
 
                 TopOnSDK.getInstance().getContext().runOnGLThread(new Runnable() {
                     @Override
@@ -127,8 +129,8 @@ public class TopOnBannerAd {
 
         System.out.println("加载banner广告 TopOn");
 
-            // Only the first call really loads; later calls report loadFinish at once, so the
-            // script side gets the same callback either way.
+            // Only the first call, or the first after a failed load, really loads; later calls
+            // report loadFinish at once, so the script side gets the same callback either way.
             if(isInit){
                 mATBnnerView.a();
                 isInit = false;

@@ -162,11 +162,12 @@ public class TopOnExpressAd {
             anyThinkNativeAdView = new ATNativeAdView(TopOnSDK.getInstance().getContext());
         }
 
-        // Render errors are swallowed; the view is still made visible.
+        // A render error is logged and the view is not made visible.
         try {
             mNativeAd.a(anyThinkNativeAdView, mAnyThinkRender);
         }catch (Exception e){
-
+            Log.e(TAG, "native ad render fail", e);
+            return;
         }
         anyThinkNativeAdView.setVisibility(View.VISIBLE);
 

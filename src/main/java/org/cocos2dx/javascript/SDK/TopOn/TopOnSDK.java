@@ -403,7 +403,7 @@ public class TopOnSDK extends SDKClass {
     public FrameLayout getFrameLayout(){
         if (mFrameLayout==null){
             getContext().creatrView();
-            mFrameLayout = getFrameLayout();
+            mFrameLayout = getContext().getMFrameLayout();
         }
 
         return mFrameLayout;

@@ -25,6 +25,7 @@ public class WXSDK extends SDKClass {
     public static final String APP_ID = "YOUR_WECHAT_APP_ID";
     private static WXSDK mInstace;
     private IWXAPI api;
+    private BroadcastReceiver refreshReceiver;
 
     public static WXSDK getInstance() {
         return mInstace;
@@ -54,7 +55,7 @@ public class WXSDK extends SDKClass {
         api.registerApp(APP_ID);
 
         //建议动态监听微信启动广播进行注册到微信
-        activity.registerReceiver(new BroadcastReceiver() {
+        activity.registerReceiver(refreshReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -129,6 +130,7 @@ public class WXSDK extends SDKClass {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        getContext().unregisterReceiver(refreshReceiver);
         // Also tears down the shared wrapper when this SDK is destroyed.
         SDKWrapper.getInstance().onDestroy();
         System.out.println("微信sdk输入日志信息，退出游戏");

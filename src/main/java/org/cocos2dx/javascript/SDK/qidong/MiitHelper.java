@@ -54,9 +54,9 @@ public class MiitHelper implements IIdentifierListener {
         long timestamp = System.currentTimeMillis();
 
         int retCode = CallFromReflect(cxt);
-        // These five codes mark OAID as unsupported. Any other code, success included, marks it
-        // supported.
-        if (retCode == 1008612 || retCode == 1008613 || retCode == 1008611 || retCode == 1008614 || retCode == 1008615) {
+        // These four codes mark OAID as unsupported. Any other code, success and the delayed
+        // result 1008614 included, marks it supported.
+        if (retCode == 1008612 || retCode == 1008613 || retCode == 1008611 || retCode == 1008615) {
             QidongSdk.setIsSupportOaid(false);
         } else {
             QidongSdk.setIsSupportOaid(true);
