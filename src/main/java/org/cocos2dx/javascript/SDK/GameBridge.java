@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Vibrator;
 
-import com.evtenia.happyturn.a_2;
+import com.evtenia.happyturn.AdConfig;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.SDKWrapper;
@@ -85,7 +85,7 @@ public class GameBridge extends SDKClass{
 
     //是否自动展示插屏广告
     public static boolean isAutoShowInteractionAd(){
-        return a_2.a;
+        return AdConfig.autoShowAd;
     }
 
     public static boolean hasSdkClass(String classStr){

@@ -22,8 +22,8 @@ import androidx.core.content.ContextCompat;
 
 import com.anythink.china.api.ATChinaSDKHandler;
 import com.anythink.network.toutiao.TTATInitManager;
+import com.evtenia.happyturn.AdConfig;
 import com.evtenia.happyturn.R;
-import com.evtenia.happyturn.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -329,7 +329,7 @@ public class TopOnSDK extends SDKClass {
 
 
         //显示开屏广告
-        if (a_2.a)
+        if (AdConfig.autoShowAd)
             TopOnSDK.showSplashAd();
 
     }

@@ -4,6 +4,6 @@ package com.evtenia.happyturn;
  * The app's switch for ads at start: TopOnSDK.initTopOnSDK shows the splash ad when it is set, and
  * GameBridge.isAutoShowInteractionAd hands it to the script.
  */
-public class a_2 {
-    public static boolean a = true;
+public class AdConfig {
+    public static boolean autoShowAd = true;
 }
