@@ -173,12 +173,12 @@ public class TopOnExpressAd {
 
         DisplayMetrics dm = TopOnSDK.getInstance().getResources().getDisplayMetrics();
         float density = dm.density;
-        int screenWidthDip = dm.widthPixels;
-        int screenHeightDip = dm.heightPixels;
-        // The names say dip but these are pixels; the ratio is the same either way. Example:
+        int screenWidthPx = dm.widthPixels;
+        int screenHeightPx = dm.heightPixels;
+        // The screen's width to height ratio. Example:
         // 1080x2340 gives about 0.46, so the 300dp height is used; 1080x1920 gives 0.5625, so
         // 240dp.
-        float ratioWH = (float) screenWidthDip/screenHeightDip;
+        float ratioWH = (float) screenWidthPx/screenHeightPx;
 
         int marginHeight = TopOnSDK.getInstance().dip2px(10);
         int contentHeight = TopOnSDK.getInstance().dip2px(300);
@@ -193,7 +193,7 @@ public class TopOnExpressAd {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mExpressContainer.getLayoutParams();
 
         System.out.println("显示信息流广告 设置宽高"+adW+"   "+adH);
-        System.out.println("显示信息流广告 设置宽高"+screenWidthDip+"   "+screenHeightDip);
+        System.out.println("显示信息流广告 设置宽高"+screenWidthPx+"   "+screenHeightPx);
 
         params.width = adW;
         params.height = adH;

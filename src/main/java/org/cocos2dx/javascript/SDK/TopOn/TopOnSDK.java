@@ -46,7 +46,7 @@ public class TopOnSDK extends SDKClass {
 
     private static boolean _isInit = false;
 
-    private RelativeLayout spinner;
+    private RelativeLayout mSplashContainer;
     private FrameLayout mFrameLayout;
 
     private RelativeLayout mExpressComtainer;
@@ -89,12 +89,12 @@ public class TopOnSDK extends SDKClass {
     }
 
     //初始化横幅广告
-    public static void initBannerAd(String appId, int width, int height) {
+    public static void initBannerAd(String placementId, int width, int height) {
         getInstance().getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mInstace.mTopOnBannerAd = new TopOnBannerAd();
-                mInstace.mTopOnBannerAd.init(appId, width, height);
+                mInstace.mTopOnBannerAd.init(placementId, width, height);
             }
         });
     }
@@ -128,7 +128,7 @@ public class TopOnSDK extends SDKClass {
     }
 
     //初始化信息流广告
-    public static void initExpressAd(String appId) {
+    public static void initExpressAd(String placementId) {
         // Ad objects are created and used on the UI thread. Every static entry point posts there,
         // whatever thread calls it.
         getInstance().getContext().runOnUiThread(new Runnable() {
@@ -136,7 +136,7 @@ public class TopOnSDK extends SDKClass {
             public void run() {
                 System.out.println("初始化信息流广告！！！");
                 mInstace.mTopOnExpressAd = new TopOnExpressAd();
-                mInstace.mTopOnExpressAd.init(appId);
+                mInstace.mTopOnExpressAd.init(placementId);
             }
         });
     }
@@ -179,17 +179,17 @@ public class TopOnSDK extends SDKClass {
     }
 
 
-    public static void initInterAd(String appId,String appId2) {
+    public static void initInterAd(String placementId,String placementId2) {
 
         getInstance().getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("初始化插屏广告！！！");
                 mInstace.mTopOnInterAd = new TopOnInterAd();
-                mInstace.mTopOnInterAd.init(appId);
+                mInstace.mTopOnInterAd.init(placementId);
 
                 mInstace.mTopOnInterAd2 = new TopOnInterAd();
-                mInstace.mTopOnInterAd2.init(appId2);
+                mInstace.mTopOnInterAd2.init(placementId2);
             }
         });
 
@@ -223,16 +223,16 @@ public class TopOnSDK extends SDKClass {
         });
     }
 
-    public static void initRewardVideoAd(String appId,String userId) {
+    public static void initRewardVideoAd(String placementId,String userId) {
 
-        System.out.println("初始化激励广告"+appId+"  "+userId);
+        System.out.println("初始化激励广告"+placementId+"  "+userId);
 
         getInstance().getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 System.out.println("初始化激励广告");
                 mInstace.mTORewardVideoAd = new TopOnRewardVideoAd();
-                mInstace.mTORewardVideoAd.init(appId,userId);
+                mInstace.mTORewardVideoAd.init(placementId,userId);
             }
         });
     }
@@ -383,19 +383,19 @@ public class TopOnSDK extends SDKClass {
 
     public RelativeLayout creatrSplashView() {
 
-        View spinnerView = LayoutInflater.from(getContext())
+        View splashView = LayoutInflater.from(getContext())
                 .inflate(R.layout.activity_viewinfo, null);
         // The layout must be attached to the frame layout before the container can be found by id
         // through the activity.
-        getContext().getMFrameLayout().addView(spinnerView);
+        getContext().getMFrameLayout().addView(splashView);
 
-        RelativeLayout spinnerReal = getContext().findViewById(R.id.container);
+        RelativeLayout splashContainer = getContext().findViewById(R.id.container);
 
         // The GL surface is made translucent so views layered with it, such as the splash
         // container, can show through.
         getContext().getGLSurfaceView().getHolder().setFormat(PixelFormat.TRANSLUCENT);//设置透明
 
-        return spinnerReal;
+        return splashContainer;
 
     }
 
@@ -418,11 +418,11 @@ public class TopOnSDK extends SDKClass {
     }
 
     public RelativeLayout getSplashComtainer(){
-        if (spinner == null){
+        if (mSplashContainer == null){
             // Created on first use and shared by every TopOnSplashAd instance.
-            spinner = creatrSplashView();
+            mSplashContainer = creatrSplashView();
         }
-        return spinner;
+        return mSplashContainer;
     }
 
 

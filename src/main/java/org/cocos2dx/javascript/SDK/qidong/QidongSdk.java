@@ -179,12 +179,12 @@ public class QidongSdk extends SDKClass {
                 }
                 // The constant os value "0" is sent on every request.
                 builder.add("os", "0");
-                String readid = getUUID();
+                String reid = getUUID();
                 String mac = DevicesUtil.getMacAddressFromIp(getContext());
                 if (mac != "") {
                     builder.add("mac", mac.replaceAll(":", ""));
                 }
-                builder.add("reid", readid);
+                builder.add("reid", reid);
                 FormBody body = builder.build();
                 // The form body is used only to URL-encode pairs into a GET query string.
                 // "a=1&b=2&" becomes "a=1&b=2" after the trailing '&' is cut.
