@@ -61,13 +61,13 @@ public class NativeDemoRender implements b<a_2> {
         // Cleared on every render so clickable views from an earlier ad do not carry over.
         mClickView.clear();
 
-        TextView mTitleView = (TextView) view.findViewById(R.id.ad_title);
-        TextView mDescView = (TextView) view.findViewById(R.id.ad_desc);
-        TextView mActionView = (TextView) view.findViewById(R.id.ad_cta);
-        TextView mAdFromView = (TextView) view.findViewById(R.id.ad_from);
-        FrameLayout mMediaView = (FrameLayout) view.findViewById(R.id.ad_media);
-        FrameLayout mLogoImageLayout = (FrameLayout) view.findViewById(R.id.ad_logo);
-        ATNativeImageView mAdChoiceIcon = (ATNativeImageView) view.findViewById(R.id.ad_choice);
+        TextView mTitleView = view.findViewById(R.id.ad_title);
+        TextView mDescView = view.findViewById(R.id.ad_desc);
+        TextView mActionView = view.findViewById(R.id.ad_cta);
+        TextView mAdFromView = view.findViewById(R.id.ad_from);
+        FrameLayout mMediaView = view.findViewById(R.id.ad_media);
+        FrameLayout mLogoImageLayout = view.findViewById(R.id.ad_logo);
+        ATNativeImageView mAdChoiceIcon = view.findViewById(R.id.ad_choice);
 
         mTitleView.setText("");
         mDescView.setText("");

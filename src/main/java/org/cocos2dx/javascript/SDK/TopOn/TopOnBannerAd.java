@@ -48,12 +48,11 @@ public class TopOnBannerAd {
         mATBnnerView = new c(TopOnSDK.getInstance().getContext());
         // Stays hidden until showBannerAd, even after a load finishes.
         mATBnnerView.setVisibility(View.INVISIBLE);
-        final c bannerView = mATBnnerView;
-        bannerView.setPlacementId(bannerAdId);
+        mATBnnerView.setPlacementId(bannerAdId);
         mExpressContainer = TopOnSDK.getInstance().getContainer();
         mExpressContainer.setBackgroundColor(0);
-        mExpressContainer.addView(bannerView);
-        bannerView.setBannerAdListener(new b()
+        mExpressContainer.addView(mATBnnerView);
+        mATBnnerView.setBannerAdListener(new b()
         {
             @Override
             public void a() {

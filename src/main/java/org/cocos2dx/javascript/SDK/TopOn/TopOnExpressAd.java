@@ -172,7 +172,6 @@ public class TopOnExpressAd {
         anyThinkNativeAdView.setVisibility(View.VISIBLE);
 
         DisplayMetrics dm = TopOnSDK.getInstance().getResources().getDisplayMetrics();
-        float density = dm.density;
         int screenWidthPx = dm.widthPixels;
         int screenHeightPx = dm.heightPixels;
         // The screen's width to height ratio. Example:

@@ -3,7 +3,6 @@ package org.cocos2dx.javascript.SDK.TopOn;
 import a.b.d.b.k;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.PixelFormat;
@@ -478,10 +477,7 @@ public class TopOnSDK extends SDKClass {
 
     public static Resources getResources() {
 
-        Context context = getInstance().getContext();
-        Resources res = context.getResources();
-
-        return res;
+        return getInstance().getContext().getResources();
     }
 
 }

@@ -50,9 +50,6 @@ public class MiitHelper implements IIdentifierListener {
 
     public void getDeviceIds(Context cxt) {
 
-
-        long timestamp = System.currentTimeMillis();
-
         int retCode = CallFromReflect(cxt);
         // These four codes mark OAID as unsupported. Any other code, success and the delayed
         // result 1008614 included, marks it supported.
