@@ -5,6 +5,7 @@ import a.b.a.b.c;
 import a.b.d.b.a_2;
 import a.b.d.b.m;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -50,7 +51,7 @@ public class TopOnBannerAd {
         mATBnnerView.setVisibility(View.INVISIBLE);
         mATBnnerView.setPlacementId(bannerAdId);
         mExpressContainer = TopOnSDK.getInstance().getContainer();
-        mExpressContainer.setBackgroundColor(0);
+        mExpressContainer.setBackgroundColor(Color.TRANSPARENT);
         mExpressContainer.addView(mATBnnerView);
         mATBnnerView.setBannerAdListener(new b()
         {

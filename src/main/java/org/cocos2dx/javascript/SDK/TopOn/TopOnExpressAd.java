@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.SDK.TopOn;
 
 import a.b.d.b.m;
 
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -201,7 +202,7 @@ public class TopOnExpressAd {
         // Throws if the container has no background; the colour is then set to transparent as
         // well.
         mExpressContainer.getBackground().setAlpha(0);
-        mExpressContainer.setBackgroundColor(0);
+        mExpressContainer.setBackgroundColor(Color.TRANSPARENT);
 
         if(anyThinkNativeAdView.getParent() == null){
             mExpressContainer.addView(anyThinkNativeAdView);
